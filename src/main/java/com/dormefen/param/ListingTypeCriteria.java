@@ -17,13 +17,14 @@ public class ListingTypeCriteria {
 
   private HashMap<String, String> params = new HashMap<String, String>();
 
-  private static String listingSubType;
+  private String listingSubType;
 
   public ListingTypeCriteria() {
     resetCriteria();
   }
 
   public HashMap<String, String> generateParams() {
+    params.put(LISTING_SUB_TYPE, listingSubType);
     return params;
   }
 
