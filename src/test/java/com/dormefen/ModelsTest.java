@@ -67,6 +67,9 @@ public class ModelsTest {
         com.dormefen.models.agentnet.listing.GetAgentListing.class);
     assertEquals(1, listings.total_items);
     assertEquals("gym", listings.listings[0].features[1]);
+    String printed = listings.listings[0].toString();
+    assertTrue(printed.contains("\nfeatures: [pool, gym]\n"));
+    assertTrue(printed.startsWith("listing_id: 100\ntype_code: null\n"));
     GetListingDetail detail = decode("{'listing':[{'listing_id':'100','price':'5000'}]}", GetListingDetail.class);
     assertEquals("5000", detail.listing[0].price);
   }

@@ -29,7 +29,7 @@ public class URLStore {
 
     private static final Map<String, String> env = System.getenv();
 
-    private static final String PG_BASE_ADDRESS = "";
+    private static final String PG_BASE_ADDRESS = "PG_BASE_ADDRESS";
 
     public static String getBaseAPIUrl() {
         return getProtocol() + apiPrefix + getBaseAddress();

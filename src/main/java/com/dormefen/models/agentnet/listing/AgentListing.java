@@ -1,6 +1,7 @@
 package com.dormefen.models.agentnet.listing;
 
 import java.lang.reflect.Field;
+import java.util.Arrays;
 
 /**
  * Every scalar here is a string, including coordinates, sizes and price, so callers must parse
@@ -81,8 +82,7 @@ public class AgentListing{
 	public String quality;
 	public String is_listing_featured;
 	/**
-	 * Array fields stay null when unset, and toString prints each array's identity, not its
-	 * contents.
+	 * Array fields stay null when unset; toString prints each array's contents.
 	 */
 	public String[] fields_locked_for_edit;
 	public String[] features;
@@ -94,7 +94,8 @@ public class AgentListing{
 		Field[]fields = this.getClass().getFields();
 		for (int i=0; i<fields.length; i++) {
 			try {
-				b.append(fields[i].getName()+": "+ fields[i].get(this));
+				Object value = fields[i].get(this);
+				b.append(fields[i].getName()+": "+ (value instanceof Object[] ? Arrays.toString((Object[]) value) : value)).append("\n");
 			} catch (IllegalArgumentException e) {
 				// A field that cannot be read is skipped after its trace is printed; the remaining
 				// fields still appear.
