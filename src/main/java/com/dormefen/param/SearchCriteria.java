@@ -125,6 +125,9 @@ public class SearchCriteria {
           setListingTypeAsSale();
         if (params.get(key).equals(ListingTypeCriteria.LISTING_TYPE_RENT))
           setListingTypeAsRent();
+        // Setting the type clears the sub type, so the map's sub type is applied again after it.
+        if (checkIfKeyHasValue("listing_sub_type", "listing_sub_type", params))
+          setListingSubType(params.get("listing_sub_type"));
       }
       if (checkIfKeyHasValue(key, "listing_sub_type", params)) setListingSubType(params.get(key));
       // Tenure and lease term may be comma-joined lists; they are stored whole and split only when
@@ -237,7 +240,7 @@ public class SearchCriteria {
   private Boolean checkIfKeyHasValue(String given_key, String key, HashMap<String, String> params) {
     Boolean isValidKey = false;
     if (given_key != null && given_key != "" && given_key.equals(key)) {
-      if (params.get(key) != null && params.get(key) != "") {
+      if (params.get(key) != null && !params.get(key).isEmpty()) {
         System.out.println("Key is valid:" + key);
         isValidKey = true;
       }
