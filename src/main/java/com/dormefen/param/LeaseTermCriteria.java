@@ -26,7 +26,7 @@ public class LeaseTermCriteria {
     HashMap<String, String> newHashMap = new HashMap<String, String>();
     // An empty value still yields lease_term[0] with an empty string, because splitting "" gives
     // one empty element.
-    String[] leaseTermValues = hashMap.get("lease_term").split(",");
+    String[] leaseTermValues = hashMap.get(LEASE_TERM).split(",");
     for (int i = 0; i < leaseTermValues.length; i++) {
       newHashMap.put("lease_term[" + i + "]", leaseTermValues[i]);
     }

@@ -26,7 +26,7 @@ public class TenureCriteria {
     HashMap<String, String> newHashMap = new HashMap<String, String>();
     // An empty value still yields tenure[0] with an empty string, since splitting "" gives one
     // empty element.
-    String[] tenureValues = hashMap.get("tenure").split(",");
+    String[] tenureValues = hashMap.get(TENURE).split(",");
     for (int i = 0; i < tenureValues.length; i++){
       // For example, "F,L99" gives tenure[0]=F and tenure[1]=L99.
       newHashMap.put("tenure[" + i + "]", tenureValues[i]);
