@@ -2,7 +2,6 @@ package com.dormefen.param;
 
 import java.util.HashMap;
 import java.util.Iterator;
-import java.util.Set;
 
 /**
  * Combines all search filters into one parameter map or query string.
@@ -101,8 +100,7 @@ public class SearchCriteria {
    */
   public SearchCriteria setParams(HashMap<String, String> params) {
 
-    Set<String> keySet = params.keySet();
-    Iterator<String> iterator = keySet.iterator();
+    Iterator<String> iterator = params.keySet().iterator();
     String key = null;
     while (iterator.hasNext()) {
       key = iterator.next();
@@ -134,7 +132,7 @@ public class SearchCriteria {
       // params are generated.
       if (checkIfKeyHasValue(key, "tenure", params)) setTenure(params.get(key));
       if (checkIfKeyHasValue(key, LeaseTermCriteria.LEASE_TERM, params)){
-        System.out.println("lease params:"+params.get(key).toString());
+        System.out.println("lease params:"+params.get(key));
         setLeaseTerm(params.get(key));
       }
 
